@@ -7,6 +7,10 @@ import im.zego.zegoexpress.entity.ZegoNetWorkResourceCache;
  * Media player-related interface.
  */
 public class ZegoMediaPlayerJniAPI {
+    static {
+        System.loadLibrary("zegoexpress");
+    }
+
     /**
      * Each native method binds to native code by its exact class, name and parameter types, so
      * renaming, moving or retyping any of them breaks that link.
